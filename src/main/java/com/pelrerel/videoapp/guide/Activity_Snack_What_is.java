@@ -35,7 +35,7 @@ public class Activity_Snack_What_is extends Activity {
 												 "People get a lot of fun by using this app " +	"\n\n" +
 							" This app is similar to the feature moj app so this app has becom a platform for Entertaiment.  " + "\n\n" +
 							"In This App you can also upload video just like moj." +
-							"for more imformation,followe the guide line." +
+							"for more imformation,followe the guide line." + "\n\n" +
 
 
 							"स्नैक वीडियो ऐप अभी बाजार में बहुत लोकप्रिय है," +

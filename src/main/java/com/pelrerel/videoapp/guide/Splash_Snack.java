@@ -8,24 +8,24 @@ import com.pelrerel.video.guide.snackvideoguide2020.R;
 
 import unnamed.StartupHelper;
 
-public class Splash_Snack extends MainActivity {
+public class Splash_Snack extends Activity_MainCategary {
 
 	Handler handler;
 	StartupHelper appHelper;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		// super runs MainActivity.onCreate; the setContentView after it replaces that layout.
+		// super runs Activity_MainCategary.onCreate; the setContentView after it replaces that layout.
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash_snack);
 		 appHelper = new StartupHelper(this);
 		 appHelper.onSplashScreen();
 		handler = new Handler();
-		// After 2500 ms, opens MainActivity; finish() keeps Back from returning here.
+		// After 2500 ms, opens Activity_MainCategary; finish() keeps Back from returning here.
 		handler.postDelayed(new Runnable() {
 
 			public void run() {
-				Intent i = new Intent(Splash_Snack.this, MainActivity.class);
+				Intent i = new Intent(Splash_Snack.this, Activity_MainCategary.class);
 				startActivity(i);
 				finish();
 			}
