@@ -65,7 +65,7 @@ public class ScreensTest {
      * Opens the screen from the guide menu's button and checks that its list shows one row, the
      * whole text from its English start to its Hindi end, the Hindi part a paragraph of its own.
      */
-    private static Activity checkOneWholeRow(int buttonId, Class<? extends Activity> screen, int listId,
+    private static void checkOneWholeRow(int buttonId, Class<? extends Activity> screen, int listId,
             String englishStart, String hindiStart, String hindiEnd) {
         Activity menu = Robolectric.buildActivity(Activity_Snack_SubCategary.class).setup().get();
         menu.findViewById(buttonId).performClick();
@@ -78,7 +78,6 @@ public class ScreensTest {
         assertTrue(row, row.startsWith(englishStart));
         assertTrue(row, row.contains("\n\n" + hindiStart));
         assertTrue(row, row.endsWith(hindiEnd));
-        return activity;
     }
 
     @Test
