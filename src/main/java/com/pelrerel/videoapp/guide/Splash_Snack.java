@@ -32,4 +32,10 @@ public class Splash_Snack extends Activity_MainCategary {
 		}, 2500);
 	}
 
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /** Starts the app from its launcher activity, as the README's start command does. */
@@ -48,5 +49,16 @@ public class SplashTest {
         assertEquals(Activity_MainCategary.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void backOnSplashOpensNothingLater() {
+        ActivityController<Splash_Snack> controller = Robolectric.buildActivity(Splash_Snack.class).setup();
+        Splash_Snack splash = controller.get();
+        splash.onBackPressed();
+        controller.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
