@@ -36,8 +36,8 @@ public class Activity_MainCategary extends Activity {
         startupHelper = new StartupHelper(this);
         startupHelper.start();
 
-        englishSnackImage=(ImageView)findViewById(R.id.english_snack);
-        hindiSnackImage=(ImageView)findViewById(R.id.hindi_snack);
+        englishSnackImage=findViewById(R.id.english_snack);
+        hindiSnackImage=findViewById(R.id.hindi_snack);
 
 
         englishSnackImage.setOnClickListener(new View.OnClickListener() {

@@ -34,7 +34,7 @@ public class Activity_Snack_HowtoUse extends Activity {
         startupHelper = new StartupHelper(this);
         startupHelper.start();
 
-        howToListView =(ListView)findViewById(R.id.snack_how_use_listview);
+        howToListView =findViewById(R.id.snack_how_use_listview);
 
         // The whole guide is one GuideItem, so the list has a single row. "\n\n" splits paragraphs
         // inside that row, with the English text first and then Hindi. Text changes go here, not

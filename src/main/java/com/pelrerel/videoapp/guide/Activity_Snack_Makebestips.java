@@ -29,7 +29,7 @@ import unnamed.TipsListAdapter;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_snack_makebestips);
 
-        tipsListView = (ListView)findViewById(R.id.snack_how_join_listview);
+        tipsListView = findViewById(R.id.snack_how_join_listview);
 
         // One TipItem holds every tip, with the English section first and Hindi after. The
         // headings are plain lines separated by "\n", not separate rows. The \" in the Hindi part

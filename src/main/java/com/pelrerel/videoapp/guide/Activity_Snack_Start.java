@@ -37,7 +37,7 @@ public class Activity_Snack_Start extends Activity {
 		appHelper = new StartupHelper(Activity_Snack_Start.this);
 		appHelper.onContentScreen();
 		
-		 listView = (ListView) findViewById(R.id.snack_sharevideo_listview);
+		 listView = findViewById(R.id.snack_sharevideo_listview);
 
 		// One item carries the whole text. Blank lines ("\n\n") separate paragraphs, and the Hindi
 		// paragraphs follow the English ones in the same string.

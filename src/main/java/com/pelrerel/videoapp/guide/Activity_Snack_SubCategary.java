@@ -36,10 +36,10 @@ public class Activity_Snack_SubCategary extends Activity {
 
 		// These ids must exist in activity_snack_subcategary; otherwise findViewById returns null
 		// and setOnClickListener throws.
-		whatIsButton = (Button) findViewById(R.id.what_is_snack);
-		joinButton = (Button) findViewById(R.id.How_to_join_snack);
-		howToUseButton = (Button) findViewById(R.id.how_to_use_snack);
-		snackVideoButton = (Button) findViewById(R.id.snack_Snackvideo);
+		whatIsButton = findViewById(R.id.what_is_snack);
+		joinButton = findViewById(R.id.How_to_join_snack);
+		howToUseButton = findViewById(R.id.how_to_use_snack);
+		snackVideoButton = findViewById(R.id.snack_Snackvideo);
 
 		whatIsButton.setOnClickListener(new View.OnClickListener() {
 

@@ -29,7 +29,7 @@ public class Activity_Snack_What_is extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_snack_whatis);
 		
-		 listView = (ListView) findViewById(R.id.snack_what_is_listview);
+		 listView = findViewById(R.id.snack_what_is_listview);
 
 		items.add(new WhatIsItem(  "The Snack Video App is very popular in the market right now," +
 												 "People get a lot of fun by using this app " +	"\n\n" +
