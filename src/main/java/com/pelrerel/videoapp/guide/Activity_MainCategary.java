@@ -1,6 +1,5 @@
 package com.pelrerel.videoapp.guide;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -41,9 +40,6 @@ public class Activity_MainCategary extends Activity {
 
 
         englishSnackImage.setOnClickListener(new View.OnClickListener() {
-            // The lint check is suppressed because the Toast below gets the literal 1, the value
-            // of Toast.LENGTH_LONG, instead of the named constant.
-            @SuppressLint("WrongConstant")
             @Override
             public void onClick(View view) {
                 if (isNetworkConnected() ){
@@ -51,7 +47,7 @@ public class Activity_MainCategary extends Activity {
                     startActivity(i);
 
                 }else {
-                    Toast.makeText(Activity_MainCategary.this, "इंटरनेट चालू करिया", 1).show();
+                    Toast.makeText(Activity_MainCategary.this, "इंटरनेट चालू करिया", Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -60,7 +56,6 @@ public class Activity_MainCategary extends Activity {
         // This goes to the same screen as the English image with no extras, so the next screen
         // cannot tell which image was tapped.
         hindiSnackImage.setOnClickListener(new View.OnClickListener() {
-            @SuppressLint("WrongConstant")
             @Override
             public void onClick(View view) {
                 if (isNetworkConnected() ){
@@ -68,7 +63,7 @@ public class Activity_MainCategary extends Activity {
                     startActivity(i);
 
                 }else {
-                    Toast.makeText(Activity_MainCategary.this, "इंटरनेट चालू करिया", 1).show();
+                    Toast.makeText(Activity_MainCategary.this, "इंटरनेट चालू करिया", Toast.LENGTH_LONG).show();
                 }
             }
         });

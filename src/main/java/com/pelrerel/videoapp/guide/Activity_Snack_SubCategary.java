@@ -43,7 +43,7 @@ public class Activity_Snack_SubCategary extends Activity {
 
 		whatIsButton.setOnClickListener(new View.OnClickListener() {
 
-			@SuppressLint({ "WrongConstant", "ShowToast" })
+			@SuppressLint("ShowToast")
 			@Override
 			public void onClick(View v) {
 				if (isNetworkAvailable()) {
@@ -51,16 +51,14 @@ public class Activity_Snack_SubCategary extends Activity {
 							Activity_Snack_What_is.class);
 					startActivity(intent);
 				} else {
-					// Duration 1 equals Toast.LENGTH_LONG. Passing the raw int is why
-					// WrongConstant is suppressed.
-					Toast.makeText(Activity_Snack_SubCategary.this, "इंटरनेट चालू करिया", 1).show();
+					Toast.makeText(Activity_Snack_SubCategary.this, "इंटरनेट चालू करिया", Toast.LENGTH_LONG).show();
 				}
 			}
 		});
 
 		joinButton.setOnClickListener(new View.OnClickListener() {
 
-			@SuppressLint({ "WrongConstant", "ShowToast" })
+			@SuppressLint("ShowToast")
 			@Override
 			public void onClick(View v) {
 				if (isNetworkAvailable()) {
@@ -68,14 +66,14 @@ public class Activity_Snack_SubCategary extends Activity {
 							Activity_Snack_Makebestips.class);
 					startActivity(intent);
 				} else {
-					Toast.makeText(Activity_Snack_SubCategary.this, "इंटरनेट चालू करिया", 1).show();
+					Toast.makeText(Activity_Snack_SubCategary.this, "इंटरनेट चालू करिया", Toast.LENGTH_LONG).show();
 				}
 			}
 		});
 
 		howToUseButton.setOnClickListener(new View.OnClickListener() {
 
-			@SuppressLint({ "WrongConstant", "ShowToast" })
+			@SuppressLint("ShowToast")
 			@Override
 			public void onClick(View v) {
 				if (isNetworkAvailable()) {
@@ -83,13 +81,13 @@ public class Activity_Snack_SubCategary extends Activity {
 							Activity_Snack_HowtoUse.class);
 					startActivity(intent);
 				} else {
-					Toast.makeText(Activity_Snack_SubCategary.this, "इंटरनेट चालू करिया", 1).show();
+					Toast.makeText(Activity_Snack_SubCategary.this, "इंटरनेट चालू करिया", Toast.LENGTH_LONG).show();
 				}
 			}
 		});
 		snackVideoButton.setOnClickListener(new View.OnClickListener() {
 
-			@SuppressLint({ "WrongConstant", "ShowToast" })
+			@SuppressLint("ShowToast")
 			@Override
 			public void onClick(View v) {
 				if (isNetworkAvailable()) {
@@ -97,7 +95,7 @@ public class Activity_Snack_SubCategary extends Activity {
 							Activity_Snack_Start.class);
 					startActivity(intent);
 				} else {
-					Toast.makeText(Activity_Snack_SubCategary.this, "इंटरनेट चालू करिया", 1).show();
+					Toast.makeText(Activity_Snack_SubCategary.this, "इंटरनेट चालू करिया", Toast.LENGTH_LONG).show();
 				}
 			}
 		});
